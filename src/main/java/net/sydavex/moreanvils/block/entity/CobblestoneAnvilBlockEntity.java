@@ -1,0 +1,12 @@
+package net.sydavex.moreanvils.block.entity;
+
+import net.sydavex.moreanvils.init.MoreanvilsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CobblestoneAnvilBlockEntity extends BlockEntity {
+	public CobblestoneAnvilBlockEntity(BlockPos pos, BlockState state) {
+		super(MoreanvilsModBlockEntities.COBBLESTONE_ANVIL.get(), pos, state);
+	}
+}
