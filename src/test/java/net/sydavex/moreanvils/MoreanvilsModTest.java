@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.sydavex.moreanvils.client.gui.*;
 import net.sydavex.moreanvils.init.MoreanvilsModTabs;
+import net.sydavex.moreanvils.network.ObsidianAnvilGUIButtonMessage;
 import net.sydavex.moreanvils.world.inventory.BaseAnvilMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.*;
@@ -45,7 +46,7 @@ public class MoreanvilsModTest {
 		return stack;
 	}
 
-	static EditBox open(Block anvil, String name) {
+	static EditBox open(Block anvil, String name, ItemStack... stacks) {
 		GAME.f_91074_ = new ServerPlayer(new Level());
 		BlockPos pos = new BlockPos(1, 64, 2);
 		GAME.f_91074_.f_19853_.m_7731_(pos, anvil.m_49966_(), 3);
@@ -53,21 +54,20 @@ public class MoreanvilsModTest {
 		EditBox input = (EditBox) BaseAnvilMenu.guistate.get("text:input");
 		input.m_94178_(true);
 		name.chars().forEach(c -> input.m_5534_((char) c, 0));
+		for (int i = 0; i < stacks.length; i++)
+			slot(i).m_5852_(stacks[i]);
 		return input;
 	}
 
 	static void use(ItemStack item, ItemStack material, ItemStack output, String name) {
-		open(anvils.get(1), name);
-		slot(0).m_5852_(item);
-		slot(1).m_5852_(material);
-		slot(2).m_5852_(output);
+		open(anvils.get(1), name, item, material, output);
 		((Checkbox) BaseAnvilMenu.guistate.get("checkbox:checkbox")).m_5691_();
 		GAME.f_91080_.m_6702_().stream().filter(Button.class::isInstance).forEach(button -> ((Button) button).m_5691_());
 	}
 
 	@Test
 	public void placedAnvilsHoldTheirOwnBlockEntityType() {
-		assertEquals(6, anvils.size());
+		assertEquals("[6, 6, 6, 3]", ForgeRegistries.ALL.stream().map(registry -> registry.entries().size()).toList().toString());
 		Level level = new Level();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		ForgeRegistries.BLOCKS.entries().forEach((id, anvil) -> {
@@ -100,9 +100,8 @@ public class MoreanvilsModTest {
 
 	@Test
 	public void backspaceReachesTheFocusedFieldAndEscapeGivesTheItemsBack() {
-		EditBox input = open(anvils.get(0), "ab");
 		ItemStack item = pickaxe(0);
-		slot(2).m_5852_(item);
+		EditBox input = open(anvils.get(0), "ab", EMPTY, EMPTY, item);
 		GAME.f_91080_.m_7933_(259, 0, 0);
 		assertEquals("a", input.m_94155_());
 		GAME.f_91080_.m_7933_(256, 0, 0);
@@ -116,6 +115,13 @@ public class MoreanvilsModTest {
 		assertEquals(50, slot(2).m_7993_().m_41773_());
 		assertEquals("Piccone", slot(2).m_7993_().m_41786_().getString());
 		assertTrue(slot(0).m_7993_().m_41619_() && slot(1).m_7993_().m_41619_());
+	}
+
+	@Test
+	public void buttonMessageRepairsOnTheServer() {
+		open(anvils.get(5), "", pickaxe(200), pickaxe(100));
+		MoreanvilsMod.PACKET_HANDLER.sendToServer(new ObsidianAnvilGUIButtonMessage(0, 1, 64, 2));
+		assertEquals(50, slot(2).m_7993_().m_41773_());
 	}
 
 	@Test

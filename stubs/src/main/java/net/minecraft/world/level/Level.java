@@ -11,8 +11,7 @@ public class Level {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock block) blockEntities.put(pos, block.m_142194_(pos, state));
+		blockEntities.put(pos, state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null);
 		return true;
 	}
 
