@@ -22,8 +22,6 @@ public class SimpleChannel {
 	}
 
 	public void sendToServer(Object message) {
-		Consumer<Object> sender = senders.get(message.getClass());
-		if (sender == null) throw new IllegalArgumentException("Unregistered message " + message.getClass());
-		sender.accept(message);
+		senders.get(message.getClass()).accept(message);
 	}
 }
