@@ -78,7 +78,7 @@ public class AnvilGUIScreen extends AbstractContainerScreen<AnvilGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is tested before the focus check, so it acts even while the text field has
 		// focus. Returning true stops any further handling.
 		if (key == 256) {
@@ -87,8 +87,8 @@ public class AnvilGUIScreen extends AbstractContainerScreen<AnvilGUIMenu> {
 		}
 		// While the text field has focus it consumes all keys
 		if (input.m_93696_())
-			return input.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return input.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

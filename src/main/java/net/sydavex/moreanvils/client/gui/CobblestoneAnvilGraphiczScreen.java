@@ -79,7 +79,7 @@ public class CobblestoneAnvilGraphiczScreen extends AbstractContainerScreen<Cobb
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled before the focus test, so it takes effect even while the text field
 		// is focused. Returning true keeps it from reaching anything else.
 		if (key == 256) {
@@ -88,8 +88,8 @@ public class CobblestoneAnvilGraphiczScreen extends AbstractContainerScreen<Cobb
 		}
 		// While the text field has focus it consumes all keys
 		if (input.m_93696_())
-			return input.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return input.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

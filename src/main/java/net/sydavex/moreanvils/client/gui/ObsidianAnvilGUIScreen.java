@@ -79,7 +79,7 @@ public class ObsidianAnvilGUIScreen extends AbstractContainerScreen<ObsidianAnvi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked ahead of the focus test, so it applies even while the text field has
 		// focus. Returning true ends handling of the key.
 		if (key == 256) {
@@ -88,8 +88,8 @@ public class ObsidianAnvilGUIScreen extends AbstractContainerScreen<ObsidianAnvi
 		}
 		// While the text field has focus it consumes all keys
 		if (input.m_93696_())
-			return input.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return input.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

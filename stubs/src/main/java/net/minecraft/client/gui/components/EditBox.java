@@ -24,7 +24,7 @@ public class EditBox {
 		return focused;
 	}
 
-	public boolean m_7933_(int key, int scan, int modifiers) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (!focused || key != 259) return false;
 		if (!value.isEmpty()) value = value.substring(0, value.length() - 1);
 		return true;

@@ -22,7 +22,7 @@ public class Screen {
 	public List<Object> m_6702_() { return children; }
 	protected <T> T m_7787_(T widget) { children.add(widget); return widget; }
 	protected <T> T m_142416_(T widget) { return m_7787_(widget); }
-	public boolean m_7933_(int key, int scan, int modifiers) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_7379_() { f_96541_.m_91152_(null); }
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {}
 	public void m_7333_(PoseStack ms) {}
